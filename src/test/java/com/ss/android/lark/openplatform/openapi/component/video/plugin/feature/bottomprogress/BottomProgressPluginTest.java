@@ -66,22 +66,14 @@ public class BottomProgressPluginTest {
     }
 
     @Test
-    public void zeroDurationShowsNoProgress() {
-        BottomProgressPlugin plugin = new BottomProgressPlugin();
-        ProgressBar bar = createdBar(plugin);
-        plugin.updateProgress(30000, 120000);
-
-        plugin.updateProgress(5000, 0);
-        assertEquals(0, bar.getProgress());
-    }
-
-    @Test
-    public void longVideoPercentDoesNotOverflow() {
+    public void percentOfLongVideoDoesNotOverflowAndZeroDurationShowsNone() {
         BottomProgressPlugin plugin = new BottomProgressPlugin();
         ProgressBar bar = createdBar(plugin);
 
         plugin.updateProgress(90_000_000, 100_000_000);
         assertEquals(90, bar.getProgress());
+        plugin.updateProgress(5000, 0);
+        assertEquals(0, bar.getProgress());
     }
 
     @Test
