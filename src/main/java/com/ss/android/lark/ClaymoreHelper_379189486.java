@@ -91,7 +91,7 @@ public class ClaymoreHelper_379189486 {
         // between them is up to the code that reads the map.
         hashSet.add("com.ss.android.lark.scs.monitor.PrivacyMonitorImpl");
         hashSet.add("com.ss.android.lark.scs.monitor.api.PrivacyMonitorNoop");
-        // The second set put under IPrivacyMonitorAPI has size 2. Reading it with get and
+        // The set put under IPrivacyMonitorAPI has size 2. Reading it with get and
         // iterating gives both names in HashSet order, which can differ from the order of the add
         // lines above.
         hashMap.put("com.ss.android.lark.scs.monitor.api.IPrivacyMonitorAPI", hashSet);
@@ -603,8 +603,8 @@ public class ClaymoreHelper_379189486 {
         hashSet.add("com.ss.android.lark.profile.impl.ProfileApiImpl");
         hashMap.put("com.ss.android.lark.profile_api.IProfileApi", hashSet);
         hashSet = new HashSet();
-        // Four framework.assembly dependencies follow, for wschannel, monitor and offline push v2,
-        // each under its own key.
+        // Four framework.assembly dependencies follow, for wschannel, monitor, offline push v2 and
+        // drive, each under its own key.
         hashSet.add("com.ss.android.lark.framework.assembly.wschannel.WschannelModuleDependencyImpl");
         hashMap.put("com.ss.android.lark.wschannel.dependency.IWschannelModuleDependency", hashSet);
         hashSet = new HashSet();
@@ -614,7 +614,7 @@ public class ClaymoreHelper_379189486 {
         hashSet.add("com.ss.android.lark.framework.assembly.offlinepush.v2.OfflinePushDependencyImpl");
         hashMap.put("com.ss.lark.android.module.offlinepush.v2.dependency.IOfflinePushDependency", hashSet);
         hashSet = new HashSet();
-        hashSet.add("DriveModuleDependency");
+        hashSet.add("com.ss.android.lark.framework.assembly.drive.DriveModuleDependency");
         hashMap.put("com.ss.android.lark.drive.dependency.IDriveModuleDependency", hashSet);
         hashSet = new HashSet();
         // GuideModuleDependencyImpl under IGuideModuleDependency, distinct from the

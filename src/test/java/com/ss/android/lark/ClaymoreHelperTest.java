@@ -3,6 +3,7 @@ package com.ss.android.lark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.bytedance.hotfix.base.ChangeQuickRedirect;
 
@@ -33,6 +34,11 @@ public class ClaymoreHelperTest {
                         "com.ss.android.lark.scs.monitor.api.PrivacyMonitorNoop")),
                 impls.get("com.ss.android.lark.scs.monitor.api.IPrivacyMonitorAPI"));
         assertNotSame(impls, ClaymoreHelper_379189486.getInterfaceImplsMap());
+        for (Set<String> names : impls.values()) {
+            for (String name : names) {
+                assertTrue(name, name.startsWith("com."));
+            }
+        }
     }
 
     @Test
