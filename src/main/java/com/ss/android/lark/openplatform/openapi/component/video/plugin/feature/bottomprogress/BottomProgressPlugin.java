@@ -42,7 +42,7 @@ public class BottomProgressPlugin extends BaseVideoPlugin {
     }
 
     public void setSecondaryProgress(int secondaryProgress) {
-        if (PatchProxy.proxy(new Object[]{new Integer(secondaryProgress)}, this, quickRedirect, false, 301493).isSupported) {
+        if (PatchProxy.proxy(new Object[]{secondaryProgress}, this, quickRedirect, false, 301493).isSupported) {
             return;
         }
         if (progressBar != null) {
@@ -51,7 +51,7 @@ public class BottomProgressPlugin extends BaseVideoPlugin {
     }
 
     public void updateProgress(int currentPosition, int duration) {
-        if (PatchProxy.proxy(new Object[]{new Integer(currentPosition), new Integer(duration)}, this, quickRedirect, false, 301492).isSupported) {
+        if (PatchProxy.proxy(new Object[]{currentPosition, duration}, this, quickRedirect, false, 301492).isSupported) {
             return;
         }
         if (progressBar != null) {
@@ -62,17 +62,17 @@ public class BottomProgressPlugin extends BaseVideoPlugin {
     }
 
     @Override
-    public void createView(Context c, ViewGroup rootView) {
-        if (PatchProxy.proxy(new Object[]{c, rootView}, this, quickRedirect, false, 301494).isSupported) {
+    public void createView(Context context, ViewGroup rootView) {
+        if (PatchProxy.proxy(new Object[]{context, rootView}, this, quickRedirect, false, 301494).isSupported) {
             return;
         }
-        super.createView(c, rootView);
+        super.createView(context, rootView);
         // Set before the null check, so the plugin counts as created even when no bar is found.
         isViewCreated = true;
         if (this.rootView == null) {
             return;
         }
-        progressBar = (ProgressBar) this.rootView.findViewById(R.id.microapp_m_video_bottom_progressbar);
+        progressBar = this.rootView.findViewById(R.id.microapp_m_video_bottom_progressbar);
     }
 
     @Override
