@@ -64,7 +64,7 @@ public class ClaymoreHelper_379189486 {
         // never share one map. Keys are full type names such as
         // "com.ss.android.lark.fcm_export.IFCMModule"; values are sets of full class names. A get
         // for any name not put below yields null.
-        Map<String, Set<String>> hashMap = new HashMap();
+        Map<String, Set<String>> hashMap = new HashMap<>();
         // Declared with the raw Set type so the same variable can be reassigned to each new group
         // below; adds of String values are unchecked but hold only strings here.
         Set hashSet = new HashSet();
